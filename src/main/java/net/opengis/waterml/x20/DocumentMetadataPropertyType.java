@@ -41,9 +41,10 @@ public interface DocumentMetadataPropertyType extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static net.opengis.waterml.x20.DocumentMetadataPropertyType parse( java.lang.String xmlAsString ) throws XmlException {
-          // The input must hold a DocumentMetadataPropertyType at its root, or XmlException is
-          // thrown. Child content and the xlink, nilReason, owns and remoteSchema attributes are
-          // all optional, so an empty element parses.
+          // The input is read as the property's content: a root element other than an
+          // xml-fragment wrapper becomes its child, and a wrong root is not rejected here but by
+          // validate(). Child content and the xlink, nilReason, owns and remoteSchema attributes
+          // are all optional, so an empty xml-fragment parses.
           return (net.opengis.waterml.x20.DocumentMetadataPropertyType) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.waterml.x20.DocumentMetadataPropertyType.type, null ); }
         
         public static net.opengis.waterml.x20.DocumentMetadataPropertyType parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {

@@ -42,9 +42,10 @@ public interface DocumentMetadataType extends AbstractGMLType
         
         /** @param xmlAsString the string value to parse */
         public static net.opengis.waterml.x20.DocumentMetadataType parse( java.lang.String xmlAsString ) throws XmlException {
-          // The root must be a DocumentMetadataType, or XmlException is thrown. Version and
-          // generationSystem may be absent, and profile may occur any number of times, including
-          // none.
+          // The input is read as the type's content: a root element other than an xml-fragment
+          // wrapper counts as a child, and a wrong root is not rejected here but by validate().
+          // Version and generationSystem may be absent, and profile may occur any number of
+          // times, including none.
           return (net.opengis.waterml.x20.DocumentMetadataType) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.waterml.x20.DocumentMetadataType.type, null ); }
         
         public static net.opengis.waterml.x20.DocumentMetadataType parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {

@@ -1,7 +1,7 @@
 package net.opengis.om.x20.impl;
 
 /**
- * An XML OMObservationType(@http://www.opengis.net/om/2.0).
+ * An XML OM_ObservationType(@http://www.opengis.net/om/2.0).
  *
  * This is a complex type.
  */

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.isotc211.x2005.gmd.LILineagePropertyType;
 
 /**
- * An XML SFSamplingFeatureType(@http://www.opengis.net/sampling/2.0).
+ * An XML SF_SamplingFeatureType(@http://www.opengis.net/sampling/2.0).
  *
  * This is a complex type.
  */

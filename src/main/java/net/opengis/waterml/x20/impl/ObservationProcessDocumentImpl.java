@@ -9,7 +9,7 @@ import net.opengis.waterml.x20.ObservationProcessType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML ObservationProcessDocument(@http://www.opengis.net/waterml/2.0).
+ * A document containing one ObservationProcess(@http://www.opengis.net/waterml/2.0) element.
  *
  * This is a complex type.
  */
